@@ -20,4 +20,8 @@ public class ThreadExecutor {
         }
     }
 
+    public void execute(Runnable runnable) {
+        executor.execute(runnable);
+    }
+
 }
