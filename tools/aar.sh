@@ -15,6 +15,6 @@ for aar in dependency/*.aar; do
     fi
 done
 mkdir -p generated-sources/r
-aapt package -f -m --auto-add-overlay -M ../002_utils/src/main/AndroidManifest.xml "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M ../utils/src/main/AndroidManifest.xml "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r -F resources.ap_ \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
