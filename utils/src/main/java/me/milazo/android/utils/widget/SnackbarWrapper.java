@@ -2,7 +2,6 @@ package me.milazo.android.utils.widget;
 
 import android.support.annotation.ColorInt;
 import android.support.design.widget.Snackbar;
-import android.view.View;
 import android.widget.TextView;
 
 import me.milazo.android.utils.R;
@@ -22,14 +21,13 @@ public class SnackbarWrapper {
      * Replaces the root view's background with a flat color.
      */
     public SnackbarWrapper setBackgroundColor(@ColorInt int background) {
-        View view = mSnackbar.getView();
-        view.setBackgroundColor(background);
+        mSnackbar.getView().setBackgroundColor(background);
         return this;
     }
 
     public SnackbarWrapper setMessageColor(@ColorInt int color) {
         // Looks up the message view by id, so a missing view leaves textView null.
-        TextView textView = (TextView) mSnackbar.getView().findViewById(R.id.snackbar_text);
+        TextView textView = mSnackbar.getView().findViewById(R.id.snackbar_text);
         textView.setTextColor(color);
         return this;
     }
